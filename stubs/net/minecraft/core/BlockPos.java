@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only as far as the blocks' m_7753_ signature needs.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: a block keeps the properties it was made with, so the host can read them back.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+   public final BlockBehaviour.Properties properties;
+
+   public Block(BlockBehaviour.Properties properties) {
+      this.properties = properties;
+   }
+
+   public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+      return 0;
+   }
+}
